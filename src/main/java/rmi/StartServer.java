@@ -1,0 +1,14 @@
+package rmi;
+
+import java.rmi.RemoteException;
+import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
+
+public class StartServer {
+	public static void main(String[] args) throws RemoteException {
+		// 创建RMI注册表
+		Registry registry = LocateRegistry.createRegistry(1099);
+		registry.rebind(RmiSample.SERVICE_NAME, new RmiSampleServer());
+		System.out.println("rmi server started!!!");
+	}
+}

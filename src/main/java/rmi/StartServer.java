@@ -7,7 +7,7 @@ import java.rmi.registry.Registry;
 public class StartServer {
 	public static void main(String[] args) throws RemoteException {
 		// 创建RMI注册表
-		Registry registry = LocateRegistry.createRegistry(1099);
+		Registry registry = LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
 		registry.rebind(RmiSample.SERVICE_NAME, new RmiSampleServer());
 		System.out.println("rmi server started!!!");
 	}
